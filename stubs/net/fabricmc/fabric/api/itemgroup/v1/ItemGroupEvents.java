@@ -1,0 +1,21 @@
+// Stand-in for Fabric API's ItemGroupEvents: one event per item group.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+
+public final class ItemGroupEvents {
+    private static final Map<class_1761, Event<ModifyEntries>> MODIFY_ENTRIES = new HashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_1761 group) {
+        return MODIFY_ENTRIES.computeIfAbsent(group, newGroup -> new Event<>());
+    }
+
+    @FunctionalInterface
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 class_3612 (Fluids).
+package net.minecraft;
+
+public class class_3612 {
+    public static final class_3611 EMPTY = new class_3611();
+    public static final class_3611 field_15910 = new class_3611();
+}
