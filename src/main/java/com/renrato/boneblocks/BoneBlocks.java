@@ -25,8 +25,8 @@ import net.minecraft.class_7923;
 
 public class BoneBlocks implements ModInitializer {
 	/**
-	 * Static fields initialise in textual order, so POLISHED_BONE_BLOCK must stay above every
-	 * stairs block that takes its default state. These blocks exist from class load but reach the
+	 * Static fields initialise in textual order, so POLISHED_BONE_BLOCK and BONE_BRICKS must stay
+	 * above the stairs blocks that take their default states. These blocks exist from class load but reach the
 	 * game only when onInitialize registers them.
 	 */
 	public static final class_2248 POLISHED_BONE_BLOCK = new class_2248(FabricBlockSettings.copyOf(class_2246.field_10166));
@@ -35,7 +35,7 @@ public class BoneBlocks implements ModInitializer {
 
 	public static final class_2248 BONE_BRICKS = new class_2248(FabricBlockSettings.copyOf(class_2246.field_10166));
 	public static final class_2248 CRACKED_BONE_BRICKS = new class_2248(FabricBlockSettings.copyOf(class_2246.field_10166));
-	public static final class_2248 BONE_BRICK_STAIRS = new class_2510(POLISHED_BONE_BLOCK.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10166));
+	public static final class_2248 BONE_BRICK_STAIRS = new class_2510(BONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10166));
 	public static final class_2248 BONE_BRICK_SLAB = new class_2482(FabricBlockSettings.copyOf(class_2246.field_10166));
 	public static final class_2248 BONE_BRICK_WALL = new class_2544(FabricBlockSettings.copyOf(class_2246.field_10166));
 

@@ -63,7 +63,7 @@ public class BoneBlocksMod
             () -> new Block(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76400_).m_60999_().m_60978_(2.0f).m_60918_(SoundType.f_56724_)));
 
     public static final RegistryObject<Block> BONE_BRICK_STAIRS = BLOCKS.register("bone_brick_stairs",
-            () -> new StairBlock(POLISHED_BONE_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76400_).m_60999_().m_60978_(2.0f).m_60918_(SoundType.f_56724_)));
+            () -> new StairBlock(BONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76400_).m_60999_().m_60978_(2.0f).m_60918_(SoundType.f_56724_)));
 
     public static final RegistryObject<Block> BONE_BRICK_SLAB = BLOCKS.register("bone_brick_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76400_).m_60999_().m_60978_(2.0f).m_60918_(SoundType.f_56724_)));
