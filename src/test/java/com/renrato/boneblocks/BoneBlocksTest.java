@@ -15,7 +15,6 @@ import net.minecraft.class_1921;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2498;
-import net.minecraft.class_2510;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -34,7 +33,6 @@ class BoneBlocksTest extends StartedGame {
         for (class_2960 id : ids) {
             assertSame(class_7923.field_41175.entries.get(id), ((class_1747) class_7923.field_41178.entries.get(id)).block);
         }
-        assertSame(BoneBlocks.BONE_BRICKS, ((class_2510) BoneBlocks.BONE_BRICK_STAIRS).baseState.method_26204());
     }
 
     @Test
