@@ -39,7 +39,7 @@ public class BigSkullBlock extends class_2383 {
         super(settings);
 
         method_9590(
-                ((class_2680) this.field_10647.method_11664())
+                this.field_10647.method_11664()
                         .method_11657(FACING, class_2350.field_11043)
         );
     }

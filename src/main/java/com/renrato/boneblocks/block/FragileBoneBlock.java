@@ -25,7 +25,7 @@ public class FragileBoneBlock extends class_2248 implements class_3737 {
     public FragileBoneBlock(class_4970.class_2251 settings) {
         super(settings);
 
-        method_9590((class_2680) this.field_10647.method_11664().method_11657(WATERLOGGED, false));
+        method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -39,12 +39,12 @@ public class FragileBoneBlock extends class_2248 implements class_3737 {
         class_1937 world = context.method_8045();
 
         // Waterlogged only when the fluid already at the placement position is field_15910.
-        return (class_2680) this.method_9564().method_11657(WATERLOGGED, world.method_8316(blockPos).method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(WATERLOGGED, world.method_8316(blockPos).method_15772() == class_3612.field_15910);
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     public boolean isFree(class_4538 levelReader, class_2338 pos) {
