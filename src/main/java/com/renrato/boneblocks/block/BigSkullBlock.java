@@ -105,10 +105,10 @@ public class BigSkullBlock extends class_2383 {
         // The pattern is one deep, so depth 0 covers every cell.
         for (int i = 0; i < blockPatternMatch.method_35302(); ++i) {
             for (int j = 0; j < blockPatternMatch.method_35303(); ++j) {
-                class_2694 CachedBlockPosition = blockPatternMatch.method_11717(i, j, 0);
-                world.method_8652(CachedBlockPosition.method_11683(), class_2246.field_10124.method_9564(), 2);
+                class_2694 cachedBlockPosition = blockPatternMatch.method_11717(i, j, 0);
+                world.method_8652(cachedBlockPosition.method_11683(), class_2246.field_10124.method_9564(), 2);
                 // 2001: block break particles and sound
-                world.method_20290(2001, CachedBlockPosition.method_11683(), class_2248.method_9507(CachedBlockPosition.method_11681()));
+                world.method_20290(2001, cachedBlockPosition.method_11683(), class_2248.method_9507(cachedBlockPosition.method_11681()));
 
             }
         }
@@ -118,8 +118,8 @@ public class BigSkullBlock extends class_2383 {
     public static void updatePatternBlocks(class_1937 world, class_2700.class_2702 blockPatternMatch) {
         for (int i = 0; i < blockPatternMatch.method_35302(); ++i) {
             for (int j = 0; j < blockPatternMatch.method_35303(); ++j) {
-                class_2694 CachedBlockPosition = blockPatternMatch.method_11717(i, j, 0);
-                world.method_8408(CachedBlockPosition.method_11683(), class_2246.field_10124);
+                class_2694 cachedBlockPosition = blockPatternMatch.method_11717(i, j, 0);
+                world.method_8408(cachedBlockPosition.method_11683(), class_2246.field_10124);
             }
         }
 
