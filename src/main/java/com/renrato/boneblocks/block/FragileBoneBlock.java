@@ -48,7 +48,6 @@ public class FragileBoneBlock extends class_2248 implements class_3737 {
     }
 
     public boolean isFree(class_4538 levelReader, class_2338 pos) {
-        levelReader.method_8320(pos.method_10074());
         // Only the position directly below pos is checked.
         return !class_2248.method_16361(levelReader, pos.method_10074());
     }
